@@ -1,0 +1,4 @@
+package net.mcreator.morevanillacommands.procedures;
+
+public class GiveDragonEggProcedure {
+}
