@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only entry point; it registers nothing, commands are set up server-side.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MvcModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
